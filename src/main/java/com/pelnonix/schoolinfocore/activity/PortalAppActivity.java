@@ -1,0 +1,10 @@
+package com.pelnonix.schoolinfocore.activity;
+
+import com.pelnonix.schoolinfocore.event.LocationProviderChangedEvent;
+
+public class PortalAppActivity {
+
+    public void onLocationProviderChanged(LocationProviderChangedEvent event) {
+    }
+
+}

@@ -1,0 +1,10 @@
+package com.pelnonix.schoolinfocore.adapter;
+
+import com.pelnonix.schoolinfocore.event.content.PicturesChangedEvent;
+
+public class PictureListItemAdapter {
+
+    public void onContactsUpdated(PicturesChangedEvent event) {
+    }
+
+}

@@ -1,0 +1,10 @@
+package com.pelnonix.schoolinfocore.adapter;
+
+import com.pelnonix.schoolinfocore.event.content.VideoTourChangedEvent;
+
+public class VideoTourListItemAdapter {
+
+    public void onVideoTourUpdated(VideoTourChangedEvent event) {
+    }
+
+}
