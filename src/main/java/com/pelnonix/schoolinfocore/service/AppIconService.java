@@ -21,6 +21,12 @@ public class AppIconService {
 
     protected Context context;
 
+    public AppIconService(Context context, OrganizationManager organizationManager, PreferencesManager preferencesManager) {
+        this.context = context;
+        this.organizationManager = organizationManager;
+        this.preferencesManager = preferencesManager;
+    }
+
     public boolean canChangeIcon() {
         try {
             PackageManager packageManager = context.getPackageManager();
