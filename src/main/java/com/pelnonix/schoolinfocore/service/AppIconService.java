@@ -119,9 +119,9 @@ public class AppIconService {
             PackageManager packageManager = context.getPackageManager();
             ComponentName componentName = getComponentName(alias);
 
-            // An alias that is already enabled returns true without being stored as the current
-            // alias.
+            // An alias that is already enabled is only stored as the current alias.
             if (packageManager.getComponentEnabledSetting(componentName) == PackageManager.COMPONENT_ENABLED_STATE_ENABLED) {
+                preferencesManager.setCurrentActivityAlias(alias);
                 return true;
             }
 

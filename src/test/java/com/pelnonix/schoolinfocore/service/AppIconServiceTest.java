@@ -76,6 +76,15 @@ public class AppIconServiceTest {
         assertEquals(DEFAULT, launcherAlias());
         assertEquals(DEFAULT, preferencesManager.getCurrentActivityAlias());
         assertEquals(PackageManager.COMPONENT_ENABLED_STATE_DISABLED, state(US_ORG_13));
+
+        // The stored alias is lost while the org alias stays enabled: choosing that org again
+        // records it, so a reset disables it.
+        appIconService.changeIcon(13, false);
+        preferencesManager.setCurrentActivityAlias(null);
+        appIconService.changeIcon(13, false);
+        assertEquals(US_ORG_13, preferencesManager.getCurrentActivityAlias());
+        appIconService.resetIcon();
+        assertEquals(PackageManager.COMPONENT_ENABLED_STATE_DISABLED, state(US_ORG_13));
     }
 
     @Test
