@@ -69,7 +69,7 @@ public class AppIconService {
         // Alias names append the org id to the country suffix, e.g. org 13 in Canada gives
         // "com.sia.richtownship.CaOrg13"; each such alias must exist in the manifest or enabling
         // it fails.
-        String newAlias = BuildConfig.APPLICATION_ID + (isCanada ? CA_ALIAS : US_ALIAS) + String.valueOf(orgId);
+        String newAlias = BuildConfig.APPLICATION_ID + (isCanada ? CA_ALIAS : US_ALIAS) + orgId;
         String currentAlias = preferencesManager.getCurrentActivityAlias();
 
         // Check if we're changing
